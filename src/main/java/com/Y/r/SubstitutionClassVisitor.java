@@ -3,7 +3,6 @@ package com.Y.r;
 import b.b.b.b.b.I;
 import b.b.b.b.b.c;
 import b.b.b.b.b.n;
-import b.b.b.b.b.y;
 
 import java.lang.reflect.Method;
 
